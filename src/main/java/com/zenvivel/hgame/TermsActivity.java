@@ -28,7 +28,7 @@ public class TermsActivity extends Activity {
     }
 
     private void initView(){
-        web_view_container = (FrameLayout) findViewById(R.id.web_view_container);
+        web_view_container = findViewById(R.id.web_view_container);
         // The WebView is built in code with the application context and sized to fill the
         // container.
         web_view = new WebView(getApplicationContext());
@@ -45,7 +45,7 @@ public class TermsActivity extends Activity {
         }else{
             web_view.loadUrl("https://privacy.studio.example/musg_privacy.html");
         }
-        web_backbtn = (ImageView)findViewById(R.id.web_backbtn);
+        web_backbtn = findViewById(R.id.web_backbtn);
         web_backbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
