@@ -32,10 +32,9 @@ public class TermsActivity extends Activity {
         // The WebView is built in code with the application context and sized to fill the
         // container.
         web_view = new WebView(getApplicationContext());
-        ViewGroup.LayoutParams flparams = new ViewGroup.LayoutParams(
+        web_view.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT);
-        web_view.setLayoutParams(flparams);
+                ViewGroup.LayoutParams.MATCH_PARENT));
         web_view_container.addView(web_view);
         // Throws NumberFormatException if the channel type is not numeric. Only channel 32 loads
         // the first page, and every other value loads the second.
